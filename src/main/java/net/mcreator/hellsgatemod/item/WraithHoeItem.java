@@ -1,0 +1,48 @@
+package net.mcreator.hellsgatemod.item;
+
+import net.mcreator.hellsgatemod.HellsgateModModElements;
+import net.mcreator.hellsgatemod.itemgroup.ShadowItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the wraith hoe with its own tier instance. Its numbers are separate from the other
+ * wraith tools.
+ */
+@HellsgateModModElements.ModElement.Tag
+public class WraithHoeItem extends HellsgateModModElements.ModElement {
+	@ObjectHolder("hellsgate_mod:wraith_hoe")
+	public static final Item block = null;
+	public WraithHoeItem(HellsgateModModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+			public float func_200928_b() {
+				return 0f;
+			}
+			public float func_200929_c() {
+				return 4f;
+			}
+			public int func_200925_d() {
+				return 0;
+			}
+			public int func_200927_e() {
+				return 18;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ShadowItemGroup.tab)) {
+		}.setRegistryName("wraith_hoe"));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.hellsgatemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.hellsgatemod.HellsgateModMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class AquaticSwordLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null value returns quietly. Only an absent key produces the warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				HellsgateModMod.LOGGER.warn("Failed to load dependency entity for procedure AquaticSwordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// A single func_180799_ab check guards both effects.
+		if (!entity.func_180799_ab()) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1, (false), (false)));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.hellsgatemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.hellsgatemod.HellsgateModMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class AquaticcArmorHelmetTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key is logged. A key mapped to null is not.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				HellsgateModMod.LOGGER.warn("Failed to load dependency entity for procedure AquaticcArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity.func_70090_H()) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, (false), (false)));
+		}
+	}
+}
