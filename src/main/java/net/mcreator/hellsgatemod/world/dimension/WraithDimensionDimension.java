@@ -1,0 +1,34 @@
+package net.mcreator.hellsgatemod.world.dimension;
+
+import net.mcreator.hellsgatemod.HellsgateModModElements;
+import net.mcreator.hellsgatemod.item.WraithDimensionItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HellsgateModModElements.ModElement.Tag
+public class WraithDimensionDimension extends HellsgateModModElements.ModElement {
+	@ObjectHolder("hellsgate_mod:wraith_dimension_portal")
+	public static final CustomPortalBlock portal = null;
+	public WraithDimensionDimension(HellsgateModModElements instance) {
+		super(instance, 167);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new WraithDimensionItem().setRegistryName("wraith_dimension"));
+	}
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			setRegistryName("wraith_dimension_portal");
+		}
+
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_180501_a(pos, this.func_176223_P(), 3);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not the game: only what the mod calls, as plain state.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+}

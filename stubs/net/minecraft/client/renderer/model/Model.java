@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, not the game: only what the mod calls, as plain state.
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public abstract class Model {
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	/** The vanilla models' parts are not rebuilt by the stand-in, so by default nothing is drawn. */
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

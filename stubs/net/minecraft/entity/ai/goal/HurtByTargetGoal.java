@@ -1,0 +1,13 @@
+// Stand-in for Minecraft, not the game: only what the mod calls, as plain state.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal extends Goal {
+	private final Class<?>[] excludedReinforcementTypes;
+
+	public HurtByTargetGoal(MobEntity mob, Class<?>... excludedReinforcementTypes) {
+		super(mob);
+		this.excludedReinforcementTypes = excludedReinforcementTypes;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, not the game: only what the mod calls, as plain state.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public final double speed;
+	public final boolean useLongMemory;
+
+	public MeleeAttackGoal(MobEntity mob, double speed, boolean useLongMemory) {
+		super(mob);
+		this.speed = speed;
+		this.useLongMemory = useLongMemory;
+	}
+}

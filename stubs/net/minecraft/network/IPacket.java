@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the game: only what the mod calls, as plain state.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

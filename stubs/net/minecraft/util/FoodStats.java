@@ -1,0 +1,24 @@
+// Stand-in for Minecraft, not the game: only what the mod calls, as plain state.
+package net.minecraft.util;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+
+	public void func_75122_a(int food, float saturationModifier) {
+		foodLevel = Math.min(food + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2, foodLevel);
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public float func_75115_e() {
+		return saturationLevel;
+	}
+
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the game: only what the mod calls, as plain state.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
