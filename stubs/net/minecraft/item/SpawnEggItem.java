@@ -11,4 +11,8 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
+	public EntityType<?> func_208076_b() {
+		return type;
+	}
+
 }

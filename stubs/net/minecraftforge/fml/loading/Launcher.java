@@ -26,7 +26,9 @@ import org.objectweb.asm.Type;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -61,8 +63,8 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Object item : ForgeRegistries.ITEMS.getValues())
-			System.out.println("item " + ((net.minecraft.item.Item) item).getRegistryName());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			System.out.println("item " + item.getRegistryName());
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			System.out.println("entity " + type.getRegistryName());
 		for (ItemGroup group : ItemGroup.GROUPS)
@@ -172,7 +174,7 @@ public class Launcher {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation((String) data.getAnnotationData().get("value"));
+			ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
 			for (ForgeRegistry<?> registry : REGISTRIES) {
 				Object value = registry.getValue(name);
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))

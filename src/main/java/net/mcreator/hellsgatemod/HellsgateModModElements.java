@@ -20,7 +20,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class HellsgateModModElements {
-	public final List<ModElement> elements = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
@@ -37,8 +37,8 @@ public class HellsgateModModElements {
 						elements.add((HellsgateModModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
-		} catch (Exception e) {
-			e.printStackTrace();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to construct the mod's elements", e);
 		}
 		Collections.sort(elements);
 		elements.forEach(HellsgateModModElements.ModElement::initElements);
@@ -51,18 +51,6 @@ public class HellsgateModModElements {
 
 	public List<ModElement> getElements() {
 		return elements;
-	}
-
-	public List<Supplier<Block>> getBlocks() {
-		return blocks;
-	}
-
-	public List<Supplier<Item>> getItems() {
-		return items;
-	}
-
-	public List<Supplier<EntityType<?>>> getEntities() {
-		return entities;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -50,6 +51,7 @@ import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
@@ -85,7 +87,7 @@ class MobsTest extends ModTest {
 
 		World world = new World(false);
 		WraithEntity.CustomEntity wraith = wraith(world);
-		Map<Class<?>, Integer> goals = new java.util.HashMap<>();
+		Map<Class<?>, Integer> goals = new HashMap<>();
 		for (Map.Entry<Goal, Integer> goal : wraith.field_70714_bg.getGoals().entrySet())
 			goals.put(goal.getKey().getClass(), goal.getValue());
 		assertEquals(Map.of(MeleeAttackGoal.class, 1, RandomWalkingGoal.class, 2, LookRandomlyGoal.class, 4, SwimGoal.class, 5), goals);
@@ -95,6 +97,7 @@ class MobsTest extends ModTest {
 		assertInstanceOf(FlyingPathNavigator.class, wraith.func_70661_as());
 		assertSame(CreatureAttribute.field_223223_b_, wraith.func_70668_bt());
 		assertEquals(0, wraith.func_70693_a());
+		assertSame(WraithEntity.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("hellsgate_mod:wraith_spawn_egg"))).func_208076_b());
 
 		assertTrue(wraith.func_70097_a(new DamageSource("generic"), 100));
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
