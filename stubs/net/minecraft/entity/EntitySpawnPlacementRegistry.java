@@ -10,14 +10,14 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Object[]> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, PlacementType> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Object[]{placement, heightmap, predicate});
+		REGISTRY.put(type, placement);
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
-		return REGISTRY.containsKey(type) ? (PlacementType) REGISTRY.get(type)[0] : PlacementType.NO_RESTRICTIONS;
+		return REGISTRY.getOrDefault(type, PlacementType.NO_RESTRICTIONS);
 	}
 
 	@SuppressWarnings("unchecked")

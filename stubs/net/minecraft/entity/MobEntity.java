@@ -15,7 +15,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -47,9 +46,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
-
 
 	protected SoundEvent func_184639_G() {
 		return null;

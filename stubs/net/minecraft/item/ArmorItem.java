@@ -23,7 +23,6 @@ public class ArmorItem extends Item {
 		return damageReduceAmount;
 	}
 
-
 	@Override
 	public int func_77619_b() {
 		return material.func_200900_a();

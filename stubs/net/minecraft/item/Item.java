@@ -20,28 +20,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
-	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.immuneToFire = properties.immuneToFire;
 	}
-
-
 
 	public int func_77612_l() {
 		return maxDamage;
 	}
-
 
 	public boolean func_219971_r() {
 		return food != null;
@@ -50,7 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public Food func_219967_s() {
 		return food;
 	}
-
 
 	public int func_77619_b() {
 		return 0;
@@ -117,21 +105,16 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return null;
 	}
 
+	/** Only durability and food are kept: the tab, stack size, rarity and fire immunity play no part in the stand-in. */
 	public static class Properties {
-		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -141,12 +124,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -156,7 +137,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 	}

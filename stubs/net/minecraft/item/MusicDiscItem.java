@@ -10,19 +10,16 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
 
 	public SoundEvent func_185075_h() {
 		return sound;
 	}
-
 
 	/** The disc's description line, under its translation key. */
 	@Override

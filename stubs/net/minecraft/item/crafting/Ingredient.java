@@ -16,7 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null || stack.func_190926_b())

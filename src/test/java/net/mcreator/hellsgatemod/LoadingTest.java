@@ -32,7 +32,6 @@ import net.mcreator.hellsgatemod.itemgroup.JinxeddItemGroup;
 import net.mcreator.hellsgatemod.itemgroup.MoonItemGroup;
 import net.mcreator.hellsgatemod.itemgroup.ShadowItemGroup;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;

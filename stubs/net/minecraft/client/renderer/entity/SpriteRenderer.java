@@ -8,11 +8,8 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity as the item it shows, from the block and item atlas. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override

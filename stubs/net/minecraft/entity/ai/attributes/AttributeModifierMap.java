@@ -22,7 +22,6 @@ public class AttributeModifierMap {
 		return value;
 	}
 
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

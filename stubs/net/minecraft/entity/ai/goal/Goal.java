@@ -1,12 +1,6 @@
 // Stand-in for Minecraft, not the game: only what the mod calls, as plain state.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
+/** Goals are kept by their selector; the stand-in runs none of them. */
 public abstract class Goal {
-	protected final MobEntity mob;
-
-	protected Goal(MobEntity mob) {
-		this.mob = mob;
-	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class HurtByTargetGoal extends Goal {
-	private final Class<?>[] excludedReinforcementTypes;
-
 	public HurtByTargetGoal(MobEntity mob, Class<?>... excludedReinforcementTypes) {
-		super(mob);
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 }
