@@ -116,15 +116,16 @@ public class AquaticGolemRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// All swings scale with f1, so f1 = 0 leaves every limb at 0. The legs share phase f
-			// with opposite sign, so they mirror each other.
-			this.SagBacak.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// All swings scale with limbSwingAmount, so limbSwingAmount = 0 leaves every limb at 0.
+			// The legs share phase limbSwing with opposite sign, so they mirror each other.
+			this.SagBacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding π puts SagKol half a cycle off SolKol. The 0.6662 factor makes the arms swing
 			// slower than the legs.
-			this.SagKol.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
-			this.SolKol.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
-			this.SolBacak.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.SagKol.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
+			this.SolKol.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+			this.SolBacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

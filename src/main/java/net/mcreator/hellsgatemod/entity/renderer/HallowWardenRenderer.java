@@ -183,16 +183,18 @@ public class HallowWardenRenderer {
 
 		// Swings the arms and legs with the walk cycle
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// f is the swing position and f1 its strength, so with f1 = 0 every angle is 0 and the
-			// model rests. The +π shift mirrors solel: at f = 0 and f1 = 0.5, sagel gets -0.5 rad
-			// and solel +0.5 rad. These are Y angles about the ground-level root pivot.
-			this.sagel.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// limbSwing is the swing position and limbSwingAmount its strength, so with
+			// limbSwingAmount = 0 every angle is 0 and the model rests. The +π shift mirrors solel:
+			// at limbSwing = 0 and limbSwingAmount = 0.5, sagel gets -0.5 rad and solel +0.5 rad.
+			// These are Y angles about the ground-level root pivot.
+			this.sagel.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs run at frequency 1 against 0.6662 for the arms, so arm and leg swings drift
 			// in and out of step. The opposite signs keep the two legs opposed.
-			this.solbacak.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1 * f1;
-			this.sagbacak.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1 * f1;
-			this.solel.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.solbacak.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			this.sagbacak.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			this.solel.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -233,16 +233,18 @@ public class HellGateGuardianRenderer {
 
 		// Swings the arms and legs with the walk cycle
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing about X with opposite signs, so with f1 = 0.5 at f = 0, solbacak gets
-			// -0.5 rad and sabacak +0.5 rad. At f1 = 0 both return to 0.
-			this.solbacak.field_78795_f = MathHelper.func_76134_b(f * 1f) * - 1 * f1;
-			this.sabacak.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The legs swing about X with opposite signs, so with limbSwingAmount = 0.5 at
+			// limbSwing = 0, solbacak gets -0.5 rad and sabacak +0.5 rad. At limbSwingAmount = 0
+			// both return to 0.
+			this.solbacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * - 1 * limbSwingAmount;
+			this.sabacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
 			// The arms turn about Y, not X, at frequency 0.6662, while the legs run at frequency
 			// 1. The +π on sakol makes it the mirror of solkol. All four limbs pivot at ground
 			// level, not at a shoulder or hip.
-			this.solkol.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.sakol.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.solkol.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.sakol.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
