@@ -31,7 +31,7 @@ public class AquaticAxeItem extends HellsgateModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item until registration. This tier object exists only
 		// inside this one axe.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

@@ -64,7 +64,7 @@ public class AquaticcArmorItem extends HellsgateModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
@@ -92,7 +92,7 @@ public class AquaticcArmorItem extends HellsgateModModElements.ModElement {
 		};
 		// The four pieces differ only in slot, registry name and tick procedure. Their texture
 		// rule is identical.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AquaticItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AquaticItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1, e.g. the helmet resolves
 				// to textures/models/armor/aquaticc_layer_1.png.
@@ -113,7 +113,7 @@ public class AquaticcArmorItem extends HellsgateModModElements.ModElement {
 				}
 			}
 		}.setRegistryName("aquaticc_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AquaticItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AquaticItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "hellsgate_mod:textures/models/armor/aquaticc_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -130,7 +130,7 @@ public class AquaticcArmorItem extends HellsgateModModElements.ModElement {
 				}
 			}
 		}.setRegistryName("aquaticc_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AquaticItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AquaticItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "hellsgate_mod:textures/models/armor/aquaticc_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -147,7 +147,7 @@ public class AquaticcArmorItem extends HellsgateModModElements.ModElement {
 				}
 			}
 		}.setRegistryName("aquaticc_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AquaticItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AquaticItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "hellsgate_mod:textures/models/armor/aquaticc_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

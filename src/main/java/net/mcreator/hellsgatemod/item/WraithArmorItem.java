@@ -63,7 +63,7 @@ public class WraithArmorItem extends HellsgateModModElements.ModElement {
 				return 18;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
 				// Built on each call, so ShadowIngotItem.block is read only after its holder is

@@ -18,7 +18,7 @@ public class AzakanaSwordLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs for any entity, ahead of the living check, and takes an int, hence the cast.
-		entity.func_70015_d((int) 3);
+		entity.func_70015_d(3);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, (false), (false)));
 	}

@@ -26,7 +26,7 @@ public class FlamingAppleFoodEatenProcedure {
 		if (!world.field_72995_K) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 600, 0, (false), (false)));
-			entity.func_70015_d((int) 5);
+			entity.func_70015_d(5);
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class HellStaffBulletHitsBlockProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 2, Explosion.Mode.BREAK);
 		}
 	}
 }
