@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
-	private Entity shooter;
 	private double damage = 2;
 	private int knockbackStrength;
 
@@ -28,7 +27,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -39,10 +37,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		double spread = 0.0075 * inaccuracy;
 		func_213317_d(new Vector3d(direction.field_72450_a + field_70146_Z.nextGaussian() * spread, direction.field_72448_b + field_70146_Z.nextGaussian() * spread,
 				direction.field_72449_c + field_70146_Z.nextGaussian() * spread).func_186678_a(velocity));
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	public void func_70239_b(double damage) {

@@ -8,7 +8,6 @@ import net.mcreator.hellsgatemod.item.ShadowIngotItem;
 import net.mcreator.hellsgatemod.itemgroup.ShadowItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -224,20 +223,19 @@ public class WraithEntity extends HellsgateModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			{
 				// Two particles per call. Each spawns within a 1×1×1 box from the entity's corner
 				// position. Each velocity part lies in [-0.25, 0.25): a nextFloat of 0.9 gives
 				// (0.9 - 0.5) * 0.5 = 0.2.
 				for (int l = 0; l < 2; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
+					double px = x + random.nextFloat();
+					double py = y + random.nextFloat();
+					double pz = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);
+					double vx = (random.nextFloat() - 0.5D) * 0.5D;
+					double vy = (random.nextFloat() - 0.5D) * 0.5D;
+					double vz = (random.nextFloat() - 0.5D) * 0.5D;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, px, py, pz, vx, vy, vz);
 				}
 			}
 		}

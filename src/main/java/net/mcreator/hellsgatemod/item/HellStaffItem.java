@@ -8,7 +8,6 @@ import net.mcreator.hellsgatemod.HellsgateModModElements;
 import net.mcreator.hellsgatemod.entity.renderer.HellStaffRenderer;
 import net.mcreator.hellsgatemod.itemgroup.HellsGateItemGroup;
 import net.mcreator.hellsgatemod.procedures.HellStaffBulletHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -228,8 +227,6 @@ public class HellStaffItem extends HellsgateModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The procedure gets only this projectile's position and world, not the shooter.
 			// func_70106_y is called right after.
 			if (field_70254_i) {
@@ -269,16 +266,16 @@ public class HellStaffItem extends HellsgateModModElements.ModElement {
 	}
 	/**
 	 * Aims at a target with speed 6 and spread 12, and fixed damage and knockback of 5. The
-	 * vertical aim adds 0.2 times a value computed from the horizontal gaps d1 and d3, which lifts
+	 * vertical aim adds 0.2 times a value computed from the horizontal gaps dx and dz, which lifts
 	 * the shot over longer gaps. The sound pitch falls between about 0.67 and 1.
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is the target's Y plus func_70047_e() minus 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 6.0f, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 6.0f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
