@@ -103,7 +103,7 @@ class ArmorTest extends ModTest {
 
 	@Test
 	void haniumStoneSparesAWraithPickaxe() {
-		ServerPlayerEntity player = playerHolding(new World(false), WraithPickaxeItem.block);
+		ServerPlayerEntity player = playerHolding(new World(false), WraithPickaxeItem.item);
 		HaniumStonePlayerStartsToDestroyProcedure.executeProcedure(Map.of("entity", player));
 		assertEquals("none", effect(player, Effects.field_82731_v));
 	}

@@ -72,10 +72,10 @@ class LoadingTest extends ModTest {
 
 	@Test
 	void creativeTabs() {
-		Object[][] tabs = {{AquaticItemGroup.tab, "tabaquatic", AquaticPickaxeItem.block}, {HallowwItemGroup.tab, "tabhalloww", HallowItem.block},
-				{HaniumItemGroup.tab, "tabhanium", HaniummHoeItem.block}, {HellsGateItemGroup.tab, "tabhells_gate", HellSwordItem.block},
-				{JinxeddItemGroup.tab, "tabjinxedd", JinxeddShovelItem.block}, {MoonItemGroup.tab, "tabmoon", MoonkhanItem.block},
-				{ShadowItemGroup.tab, "tabshadow", WraithAxeItem.block}};
+		Object[][] tabs = {{AquaticItemGroup.tab, "tabaquatic", AquaticPickaxeItem.item}, {HallowwItemGroup.tab, "tabhalloww", HallowItem.item},
+				{HaniumItemGroup.tab, "tabhanium", HaniummHoeItem.item}, {HellsGateItemGroup.tab, "tabhells_gate", HellSwordItem.item},
+				{JinxeddItemGroup.tab, "tabjinxedd", JinxeddShovelItem.item}, {MoonItemGroup.tab, "tabmoon", MoonkhanItem.item},
+				{ShadowItemGroup.tab, "tabshadow", WraithAxeItem.item}};
 		for (Object[] row : tabs) {
 			ItemGroup tab = (ItemGroup) row[0];
 			boolean hanium = tab == HaniumItemGroup.tab;
@@ -89,7 +89,7 @@ class LoadingTest extends ModTest {
 
 	@Test
 	void jinxedMusicDisc() {
-		MusicDiscItem disc = (MusicDiscItem) JinxedItem.block;
+		MusicDiscItem disc = (MusicDiscItem) JinxedItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellsgate_mod:getjinxed")), disc.func_185075_h());
 		assertNotNull(disc.func_185075_h());
 		assertTrue(disc.func_77636_d(new ItemStack(disc)));
@@ -100,10 +100,10 @@ class LoadingTest extends ModTest {
 
 	@Test
 	void hellCoalFuel() {
-		FurnaceFuelBurnTimeEvent coal = new FurnaceFuelBurnTimeEvent(new ItemStack(HelllCoalItem.block), -1);
+		FurnaceFuelBurnTimeEvent coal = new FurnaceFuelBurnTimeEvent(new ItemStack(HelllCoalItem.item), -1);
 		MinecraftForge.EVENT_BUS.post(coal);
 		assertEquals(24000, coal.getBurnTime());
-		FurnaceFuelBurnTimeEvent other = new FurnaceFuelBurnTimeEvent(new ItemStack(HellIngotItem.block), 100);
+		FurnaceFuelBurnTimeEvent other = new FurnaceFuelBurnTimeEvent(new ItemStack(HellIngotItem.item), 100);
 		MinecraftForge.EVENT_BUS.post(other);
 		assertEquals(100, other.getBurnTime());
 	}

@@ -101,7 +101,7 @@ class MobsTest extends ModTest {
 
 		assertTrue(wraith.func_70097_a(new DamageSource("generic"), 100));
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(ShadowIngotItem.block, drop.func_92059_d().func_77973_b());
+		assertSame(ShadowIngotItem.item, drop.func_92059_d().func_77973_b());
 
 		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("hellsgate_mod:wraith_biome"));
 		MinecraftForge.EVENT_BUS.post(biome);

@@ -27,12 +27,12 @@ class RangedTest extends ModTest {
 	@Test
 	void hellStaff() {
 		World world = new World(false);
-		ServerPlayerEntity player = playerHolding(world, HellStaffItem.block);
+		ServerPlayerEntity player = playerHolding(world, HellStaffItem.item);
 		player.field_70177_z = -90;
 		ItemStack staff = player.func_184614_ca();
-		ItemStack spell = new ItemStack(HellStaffSpellItem.block);
+		ItemStack spell = new ItemStack(HellStaffSpellItem.item);
 		player.field_71071_by.field_70462_a.set(5, spell);
-		HellStaffItem.block.func_77615_a(staff, world, player, 0);
+		HellStaffItem.item.func_77615_a(staff, world, player, 0);
 		HellStaffItem.ArrowCustomEntity bolt = (HellStaffItem.ArrowCustomEntity) world.entities.get(0);
 		Vector3d motion = bolt.func_213322_ci();
 		assertEquals(6, motion.field_72450_a, 1e-6);
@@ -58,22 +58,22 @@ class RangedTest extends ModTest {
 	@Test
 	void hellStaffWithoutSpellFiresOnlyInCreative() {
 		World world = new World(false);
-		ServerPlayerEntity player = playerHolding(world, HellStaffItem.block);
+		ServerPlayerEntity player = playerHolding(world, HellStaffItem.item);
 		ItemStack staff = player.func_184614_ca();
-		HellStaffItem.block.func_77615_a(staff, world, player, 0);
+		HellStaffItem.item.func_77615_a(staff, world, player, 0);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(0, staff.func_77952_i());
 		player.field_71075_bZ.field_75098_d = true;
-		HellStaffItem.block.func_77615_a(staff, world, player, 0);
+		HellStaffItem.item.func_77615_a(staff, world, player, 0);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
 	}
 
 	@Test
 	void hellStaffDoesNothingOnARemoteWorld() {
 		World world = new World(true);
-		ServerPlayerEntity player = playerHolding(world, HellStaffItem.block);
+		ServerPlayerEntity player = playerHolding(world, HellStaffItem.item);
 		player.field_71075_bZ.field_75098_d = true;
-		HellStaffItem.block.func_77615_a(player.func_184614_ca(), world, player, 0);
+		HellStaffItem.item.func_77615_a(player.func_184614_ca(), world, player, 0);
 		assertTrue(world.entities.isEmpty());
 	}
 
@@ -93,9 +93,9 @@ class RangedTest extends ModTest {
 	@Test
 	void moonBow() {
 		World world = new World(false);
-		ServerPlayerEntity player = playerHolding(world, MoonBowItem.block);
+		ServerPlayerEntity player = playerHolding(world, MoonBowItem.item);
 		ItemStack bow = player.func_184614_ca();
-		MoonBowItem.block.func_77615_a(bow, world, player, 0);
+		MoonBowItem.item.func_77615_a(bow, world, player, 0);
 		AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(0);
 		assertSame(MoonBowItem.arrow, arrow.func_200600_R());
 		assertEquals(2, arrow.func_213322_ci().func_72433_c(), 1e-6);

@@ -72,21 +72,21 @@ class ToolsTest extends ModTest {
 			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(item)), name);
 		}
 		assertEquals(27, tools);
-		ToolItem axe = (ToolItem) AquaticAxeItem.block;
+		ToolItem axe = (ToolItem) AquaticAxeItem.item;
 		assertEquals(1000, axe.func_77612_l());
 		assertEquals(9f, axe.func_150893_a(new ItemStack(axe), null));
 		assertEquals(1f + 8.5f, axe.func_200894_d());
 		assertEquals(4, axe.func_200891_e().func_200925_d());
 		assertEquals(14, axe.func_77619_b());
-		assertEquals(3 + 5f, ((SwordItem) AquaticSwordItem.block).func_200894_d());
+		assertEquals(3 + 5f, ((SwordItem) AquaticSwordItem.item).func_200894_d());
 	}
 
 	@Test
 	void weaponsWhoseHitRunsAProcedure() {
-		Object[][] weapons = {{AquaticAxeItem.block, Effects.field_76419_f, Effects.field_76431_k, 2}, {AquaticSwordItem.block, Effects.field_76421_d, Effects.field_76437_t, 1},
-				{AzakanaSwordItem.block, Effects.field_76421_d, null, 1}, {HallowSwordItem.block, Effects.field_76437_t, null, 1},
-				{HellSwordItem.block, Effects.field_82731_v, null, 1}, {MoonkhanAxeItem.block, Effects.field_76421_d, Effects.field_76431_k, 2},
-				{WraithSwordItem.block, Effects.field_76440_q, null, 1}};
+		Object[][] weapons = {{AquaticAxeItem.item, Effects.field_76419_f, Effects.field_76431_k, 2}, {AquaticSwordItem.item, Effects.field_76421_d, Effects.field_76437_t, 1},
+				{AzakanaSwordItem.item, Effects.field_76421_d, null, 1}, {HallowSwordItem.item, Effects.field_76437_t, null, 1},
+				{HellSwordItem.item, Effects.field_82731_v, null, 1}, {MoonkhanAxeItem.item, Effects.field_76421_d, Effects.field_76431_k, 2},
+				{WraithSwordItem.item, Effects.field_76440_q, null, 1}};
 		World world = new World(false);
 		for (Object[] row : weapons) {
 			Item weapon = (Item) row[0];
@@ -95,7 +95,7 @@ class ToolsTest extends ModTest {
 			ItemStack stack = attacker.func_184614_ca();
 			assertTrue(weapon.func_77644_a(stack, target, attacker));
 			String name = weapon.getRegistryName().toString();
-			assertEquals(weapon == AzakanaSwordItem.block ? "60/2" : "60/1", effect(target, (Effect) row[1]), name);
+			assertEquals(weapon == AzakanaSwordItem.item ? "60/2" : "60/1", effect(target, (Effect) row[1]), name);
 			if (row[2] != null)
 				assertEquals("60/1", effect(target, (Effect) row[2]), name);
 			assertEquals(row[3], stack.func_77952_i(), name + " durability lost");
@@ -104,8 +104,8 @@ class ToolsTest extends ModTest {
 
 	@Test
 	void toolsWhoseUseRunsAProcedure() {
-		Object[][] tools = {{AquaticPickaxeItem.block, Effects.field_76427_o, "ambient.underwater.enter"}, {WraithPickaxeItem.block, Effects.field_76439_r, "entity.wither.ambient"},
-				{MoonkhanSwordItem.block, Effects.field_76430_j, "entity.evoker.cast_spell"}};
+		Object[][] tools = {{AquaticPickaxeItem.item, Effects.field_76427_o, "ambient.underwater.enter"}, {WraithPickaxeItem.item, Effects.field_76439_r, "entity.wither.ambient"},
+				{MoonkhanSwordItem.item, Effects.field_76430_j, "entity.evoker.cast_spell"}};
 		for (Object[] row : tools) {
 			World world = new World(false);
 			ServerPlayerEntity player = playerHolding(world, (Item) row[0]);
@@ -123,7 +123,7 @@ class ToolsTest extends ModTest {
 	@Test
 	void toolsWhoseBlockBreakRunsAProcedure() {
 		World world = new World(false);
-		Object[][] tools = {{MoonkhanPickaxeItem.block, Effects.field_76422_e}, {MoonkhanShovelItem.block, Effects.field_76424_c}};
+		Object[][] tools = {{MoonkhanPickaxeItem.item, Effects.field_76422_e}, {MoonkhanShovelItem.item, Effects.field_76424_c}};
 		for (Object[] row : tools) {
 			ServerPlayerEntity player = playerHolding(world, (Item) row[0]);
 			ItemStack stack = player.func_184614_ca();
@@ -136,16 +136,16 @@ class ToolsTest extends ModTest {
 	@Test
 	void flamingApple() {
 		World world = new World(false);
-		ServerPlayerEntity player = playerHolding(world, FlamingAppleItem.block);
+		ServerPlayerEntity player = playerHolding(world, FlamingAppleItem.item);
 		ItemStack apple = player.func_184614_ca();
 		apple.func_190920_e(2);
 		player.func_71024_bL().func_75114_a(10);
-		FlamingAppleItem.block.func_77654_b(apple, world, player);
+		FlamingAppleItem.item.func_77654_b(apple, world, player);
 		assertEquals(1, apple.func_190916_E());
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(14f, player.func_71024_bL().func_75115_e());
-		assertTrue(FlamingAppleItem.block.func_219967_s().func_221467_c());
-		assertTrue(FlamingAppleItem.block.func_219967_s().func_221468_d());
+		assertTrue(FlamingAppleItem.item.func_219967_s().func_221467_c());
+		assertTrue(FlamingAppleItem.item.func_219967_s().func_221468_d());
 		assertEquals("600/0", effect(player, Effects.field_76426_n));
 		assertEquals(100, player.func_223314_ad());
 	}
@@ -153,9 +153,9 @@ class ToolsTest extends ModTest {
 	@Test
 	void flamingAppleOnARemoteWorldOnlyFeeds() {
 		World world = new World(true);
-		ServerPlayerEntity player = playerHolding(world, FlamingAppleItem.block);
+		ServerPlayerEntity player = playerHolding(world, FlamingAppleItem.item);
 		player.func_71024_bL().func_75114_a(10);
-		FlamingAppleItem.block.func_77654_b(player.func_184614_ca(), world, player);
+		FlamingAppleItem.item.func_77654_b(player.func_184614_ca(), world, player);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals("none", effect(player, Effects.field_76426_n));
 		assertEquals(0, player.func_223314_ad());
@@ -163,8 +163,8 @@ class ToolsTest extends ModTest {
 
 	@Test
 	void dimensionIgniters() {
-		Object[][] igniters = {{HallowDimensionItem.block, HallowDimensionDimension.portal}, {HaniumDimesionItem.block, HaniumDimesionDimension.portal},
-				{WraithDimensionItem.block, WraithDimensionDimension.portal}};
+		Object[][] igniters = {{HallowDimensionItem.item, HallowDimensionDimension.portal}, {HaniumDimesionItem.item, HaniumDimesionDimension.portal},
+				{WraithDimensionItem.item, WraithDimensionDimension.portal}};
 		for (Object[] row : igniters) {
 			World world = new World(false);
 			ServerPlayerEntity player = playerHolding(world, (Item) row[0]);
@@ -182,7 +182,7 @@ class ToolsTest extends ModTest {
 		BlockPos beside = new BlockPos(0, 64, 1);
 		Block block = WraithDimensionDimension.portal;
 		world.func_180501_a(beside, block.func_176223_P(), 3);
-		ServerPlayerEntity player = playerHolding(world, HallowDimensionItem.block);
+		ServerPlayerEntity player = playerHolding(world, HallowDimensionItem.item);
 		ItemStack igniter = player.func_184614_ca();
 		assertEquals(ActionResultType.FAIL, igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.SOUTH)));
 		assertSame(block, world.func_180495_p(beside).func_177230_c());
@@ -195,31 +195,31 @@ class ToolsTest extends ModTest {
 	@Test
 	void aquaticIngotHeldInHand() {
 		World world = new World(false);
-		ServerPlayerEntity player = playerHolding(world, AquaticIngotItem.block);
+		ServerPlayerEntity player = playerHolding(world, AquaticIngotItem.item);
 		player.inWater = true;
-		AquaticIngotItem.block.func_77663_a(player.func_184614_ca(), world, player, 0, true);
+		AquaticIngotItem.item.func_77663_a(player.func_184614_ca(), world, player, 0, true);
 		assertEquals("20/1", effect(player, Effects.field_76427_o));
-		ServerPlayerEntity dry = playerHolding(world, AquaticIngotItem.block);
-		AquaticIngotItem.block.func_77663_a(dry.func_184614_ca(), world, dry, 0, true);
+		ServerPlayerEntity dry = playerHolding(world, AquaticIngotItem.item);
+		AquaticIngotItem.item.func_77663_a(dry.func_184614_ca(), world, dry, 0, true);
 		assertEquals("none", effect(dry, Effects.field_76427_o));
 	}
 
 	@Test
 	void aquaticIngotNotSelectedDoesNothing() {
 		World world = new World(false);
-		ServerPlayerEntity player = playerHolding(world, AquaticIngotItem.block);
+		ServerPlayerEntity player = playerHolding(world, AquaticIngotItem.item);
 		player.inWater = true;
-		AquaticIngotItem.block.func_77663_a(player.func_184614_ca(), world, player, 4, false);
+		AquaticIngotItem.item.func_77663_a(player.func_184614_ca(), world, player, 4, false);
 		assertEquals("none", effect(player, Effects.field_76427_o));
 	}
 
 	@Test
 	void aquaticWeaponsSpareATargetInLava() {
 		World world = new World(false);
-		ServerPlayerEntity attacker = playerHolding(world, AquaticAxeItem.block);
+		ServerPlayerEntity attacker = playerHolding(world, AquaticAxeItem.item);
 		PlayerEntity target = new PlayerEntity(world);
 		target.inLava = true;
-		AquaticAxeItem.block.func_77644_a(attacker.func_184614_ca(), target, attacker);
+		AquaticAxeItem.item.func_77644_a(attacker.func_184614_ca(), target, attacker);
 		assertEquals("none", effect(target, Effects.field_76419_f));
 		assertEquals("none", effect(target, Effects.field_76431_k));
 	}

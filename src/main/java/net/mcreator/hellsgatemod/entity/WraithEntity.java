@@ -155,7 +155,7 @@ public class WraithEntity extends HellsgateModModElements.ModElement {
 			// Base drops come first. One ShadowIngotItem stack is then always added, whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ShadowIngotItem.block));
+			this.func_199701_a_(new ItemStack(ShadowIngotItem.item));
 		}
 
 		@Override

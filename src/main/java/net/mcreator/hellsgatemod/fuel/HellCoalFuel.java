@@ -13,7 +13,7 @@ public class HellCoalFuel {
 		ItemStack itemstack = event.getItemStack();
 		// Matched by item identity, so any hell coal stack gets 24000 ticks of burn time; every
 		// other item keeps whatever time the event already holds.
-		if (itemstack.func_77973_b() == HelllCoalItem.block)
+		if (itemstack.func_77973_b() == HelllCoalItem.item)
 			event.setBurnTime(24000);
 	}
 }

@@ -21,7 +21,7 @@ public class AquaticAxeItem extends HellsgateModModElements.ModElement {
 	 * Forge fills this from the registry after registration. It stays null if this name differs
 	 * from the registry name set below.
 	 */
-	@ObjectHolder("hellsgate_mod:aquatic_axe") public static final Item block = null;
+	@ObjectHolder("hellsgate_mod:aquatic_axe") public static final Item item = null;
 
 	public AquaticAxeItem(HellsgateModModElements instance) {
 		super(instance, 35);
@@ -55,7 +55,7 @@ public class AquaticAxeItem extends HellsgateModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads the ingot holder after injection rather than the
 				// null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AquaticIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AquaticIngotItem.item, (int) (1))});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AquaticItemGroup.tab)) {
 			@Override

@@ -15,7 +15,7 @@ public class AquaticHoeItem extends HellsgateModModElements.ModElement {
 	 * Forge fills this from the registry. It stays null unless the name matches "aquatic_hoe" set
 	 * below.
 	 */
-	@ObjectHolder("hellsgate_mod:aquatic_hoe") public static final Item block = null;
+	@ObjectHolder("hellsgate_mod:aquatic_hoe") public static final Item item = null;
 
 	public AquaticHoeItem(HellsgateModModElements instance) {
 		super(instance, 38);
@@ -46,7 +46,7 @@ public class AquaticHoeItem extends HellsgateModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call, so the ingot holder is read once it has been injected.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AquaticIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AquaticIngotItem.item, (int) (1))});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AquaticItemGroup.tab)) {
 		}.setRegistryName("aquatic_hoe"));

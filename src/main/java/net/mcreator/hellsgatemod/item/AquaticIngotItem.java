@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class AquaticIngotItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:aquatic_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquaticIngotItem(HellsgateModModElements instance) {
 		super(instance, 33);
 	}

@@ -23,7 +23,7 @@ public class AquaticPickaxeItem extends HellsgateModModElements.ModElement {
 	 * Forge fills this from the registry. It stays null unless the name matches "aquatic_pickaxe"
 	 * set below.
 	 */
-	@ObjectHolder("hellsgate_mod:aquatic_pickaxe") public static final Item block = null;
+	@ObjectHolder("hellsgate_mod:aquatic_pickaxe") public static final Item item = null;
 
 	public AquaticPickaxeItem(HellsgateModModElements instance) {
 		super(instance, 34);
@@ -55,7 +55,7 @@ public class AquaticPickaxeItem extends HellsgateModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call, so it picks up the injected ingot instead of the
 				// pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AquaticIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AquaticIngotItem.item, (int) (1))});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AquaticItemGroup.tab)) {
 			@Override

@@ -15,7 +15,7 @@ public class AquaticShovelItem extends HellsgateModModElements.ModElement {
 	 * Forge fills this from the registry. It stays null unless the name matches "aquatic_shovel"
 	 * set below.
 	 */
-	@ObjectHolder("hellsgate_mod:aquatic_shovel") public static final Item block = null;
+	@ObjectHolder("hellsgate_mod:aquatic_shovel") public static final Item item = null;
 
 	public AquaticShovelItem(HellsgateModModElements instance) {
 		super(instance, 37);
@@ -46,7 +46,7 @@ public class AquaticShovelItem extends HellsgateModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call, so it reads the ingot holder after injection.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AquaticIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AquaticIngotItem.item, (int) (1))});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AquaticItemGroup.tab)) {
 		}.setRegistryName("aquatic_shovel"));

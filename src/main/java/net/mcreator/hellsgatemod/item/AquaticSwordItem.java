@@ -21,7 +21,7 @@ public class AquaticSwordItem extends HellsgateModModElements.ModElement {
 	 * Forge fills this from the registry. It stays null unless the name matches "aquatic_sword"
 	 * set below.
 	 */
-	@ObjectHolder("hellsgate_mod:aquatic_sword") public static final Item block = null;
+	@ObjectHolder("hellsgate_mod:aquatic_sword") public static final Item item = null;
 
 	public AquaticSwordItem(HellsgateModModElements instance) {
 		super(instance, 36);
@@ -52,7 +52,7 @@ public class AquaticSwordItem extends HellsgateModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call, so the ingot holder is read after injection.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AquaticIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AquaticIngotItem.item, (int) (1))});
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(AquaticItemGroup.tab)) {
 			@Override

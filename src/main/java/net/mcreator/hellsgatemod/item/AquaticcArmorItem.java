@@ -70,7 +70,7 @@ public class AquaticcArmorItem extends HellsgateModModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Rebuilt on each call, so it reads the ingot holder after injection.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AquaticIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AquaticIngotItem.item, (int) (1))});
 			}
 
 			// @OnlyIn strips this from the server build, so common code must not call it.

@@ -21,7 +21,7 @@ public class AzakanaSwordItem extends HellsgateModModElements.ModElement {
 	 * Forge fills this from the registry. It stays null unless the name matches "azakana_sword"
 	 * set below.
 	 */
-	@ObjectHolder("hellsgate_mod:azakana_sword") public static final Item block = null;
+	@ObjectHolder("hellsgate_mod:azakana_sword") public static final Item item = null;
 
 	public AzakanaSwordItem(HellsgateModModElements instance) {
 		super(instance, 325);
@@ -52,7 +52,7 @@ public class AzakanaSwordItem extends HellsgateModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with the hell ingot, read on each call so the injected item is used.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HellIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HellIngotItem.item, (int) (1))});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HellsGateItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -21,7 +21,7 @@ public class FlamingAppleItem extends HellsgateModModElements.ModElement {
 	 * Forge fills this from the registry. It stays null unless the name matches "flaming_apple"
 	 * set in the constructor.
 	 */
-	@ObjectHolder("hellsgate_mod:flaming_apple") public static final Item block = null;
+	@ObjectHolder("hellsgate_mod:flaming_apple") public static final Item item = null;
 
 	public FlamingAppleItem(HellsgateModModElements instance) {
 		super(instance, 15);

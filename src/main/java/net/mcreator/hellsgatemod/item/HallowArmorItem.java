@@ -73,9 +73,9 @@ public class HallowArmorItem extends HellsgateModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// HallowItem.block is read on every call, so repairs use the item injected at
+				// HallowItem.item is read on every call, so repairs use the item injected at
 				// registration rather than a value captured here.
-				return Ingredient.func_193369_a(new ItemStack(HallowItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HallowItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

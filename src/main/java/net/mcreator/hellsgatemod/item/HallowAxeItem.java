@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Hallow axe. It has 1850 uses and harvest level 6, and it is repaired with HallowItem.block.
+ * Hallow axe. It has 1850 uses and harvest level 6, and it is repaired with HallowItem.item.
  */
 @HellsgateModModElements.ModElement.Tag
 public class HallowAxeItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:hallow_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HallowAxeItem(HellsgateModModElements instance) {
 		super(instance, 264);
 	}
@@ -46,7 +46,7 @@ public class HallowAxeItem extends HellsgateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HallowItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HallowItem.item));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(HallowwItemGroup.tab)) {
 		}.setRegistryName("hallow_axe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class HallowDimensionItem extends Item {
 	@ObjectHolder("hellsgate_mod:hallow_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HallowDimensionItem() {
 		// Durability is 64. Each portal costs one point, so one item opens up to 64 portals.
 		super(new Item.Properties().func_200916_a(HallowwItemGroup.tab).func_200918_c(64));

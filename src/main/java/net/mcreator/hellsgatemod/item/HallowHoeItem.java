@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class HallowHoeItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:hallow_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HallowHoeItem(HellsgateModModElements instance) {
 		super(instance, 267);
 	}
@@ -45,7 +45,7 @@ public class HallowHoeItem extends HellsgateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HallowItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HallowItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(HallowwItemGroup.tab)) {
 		}.setRegistryName("hallow_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class HallowItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:hallow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HallowItem(HellsgateModModElements instance) {
 		super(instance, 262);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class HallowShovelItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:hallow_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HallowShovelItem(HellsgateModModElements instance) {
 		super(instance, 266);
 	}
@@ -47,7 +47,7 @@ public class HallowShovelItem extends HellsgateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HallowItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HallowItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hallow_shovel"));

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class HallowSwordItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:hallow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HallowSwordItem(HellsgateModModElements instance) {
 		super(instance, 265);
 	}
@@ -52,7 +52,7 @@ public class HallowSwordItem extends HellsgateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HallowItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HallowItem.item));
 			}
 		}, 3, -2.0F, new Item.Properties().func_200916_a(HallowwItemGroup.tab)) {
 			@Override

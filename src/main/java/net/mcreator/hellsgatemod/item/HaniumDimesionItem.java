@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class HaniumDimesionItem extends Item {
 	@ObjectHolder("hellsgate_mod:hanium_dimesion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaniumDimesionItem() {
 		super(new Item.Properties().func_200916_a(HaniumItemGroup.tab).func_200918_c(64));
 	}

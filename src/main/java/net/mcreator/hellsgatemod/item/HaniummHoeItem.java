@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Haniumm hoe. It has 2500 uses and enchantability 24, and it is repaired with
- * HaniummIngotItem.block.
+ * HaniummIngotItem.item.
  */
 @HellsgateModModElements.ModElement.Tag
 public class HaniummHoeItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:haniumm_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaniummHoeItem(HellsgateModModElements instance) {
 		super(instance, 82);
 	}
@@ -47,7 +47,7 @@ public class HaniummHoeItem extends HellsgateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HaniummIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HaniummIngotItem.item));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(HaniumItemGroup.tab)) {
 		}.setRegistryName("haniumm_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class HaniummIngotItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:haniumm_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaniummIngotItem(HellsgateModModElements instance) {
 		super(instance, 77);
 	}

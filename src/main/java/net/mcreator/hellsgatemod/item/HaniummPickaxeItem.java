@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Haniumm pickaxe. It has 2500 uses, efficiency 14 and level 7, and it is repaired with
- * HaniummIngotItem.block.
+ * HaniummIngotItem.item.
  */
 @HellsgateModModElements.ModElement.Tag
 public class HaniummPickaxeItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:haniumm_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaniummPickaxeItem(HellsgateModModElements instance) {
 		super(instance, 78);
 	}
@@ -47,7 +47,7 @@ public class HaniummPickaxeItem extends HellsgateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HaniummIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HaniummIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HaniumItemGroup.tab)) {
 		}.setRegistryName("haniumm_pickaxe"));

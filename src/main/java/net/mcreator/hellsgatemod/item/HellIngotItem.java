@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class HellIngotItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:hell_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellIngotItem(HellsgateModModElements instance) {
 		super(instance, 1);
 	}

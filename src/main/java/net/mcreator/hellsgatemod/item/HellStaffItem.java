@@ -47,7 +47,7 @@ public class HellStaffItem extends HellsgateModModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("hellsgate_mod:hell_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracked within 64 blocks and updated every tick, with velocity updates. On the client, the
 	 * projectile is built through the packet constructor, which always uses this same type.
@@ -104,9 +104,9 @@ public class HellStaffItem extends HellsgateModModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				// The ammo lookup is told to accept only HellStaffSpellItem.block stacks.
+				// The ammo lookup is told to accept only HellStaffSpellItem.item stacks.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
-					return e.func_77973_b() == HellStaffSpellItem.block;
+					return e.func_77973_b() == HellStaffSpellItem.item;
 				});
 				// When the lookup hands back the field_190927_a instance, the main inventory list
 				// is scanned as a fallback. The first spell stack found is taken, and null slots
@@ -114,7 +114,7 @@ public class HellStaffItem extends HellsgateModModElements.ModElement {
 				if(stack == ItemStack.field_190927_a) {
 					for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if(teststack != null && teststack.func_77973_b() == HellStaffSpellItem.block) {
+						if(teststack != null && teststack.func_77973_b() == HellStaffSpellItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -138,7 +138,7 @@ public class HellStaffItem extends HellsgateModModElements.ModElement {
 						// is removed only if func_96631_a on the found stack returns true, and
 						// that stack's value is then set to 0. Otherwise one is removed every
 						// shot.
-						if (new ItemStack(HellStaffSpellItem.block).func_77984_f()) {
+						if (new ItemStack(HellStaffSpellItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -200,12 +200,12 @@ public class HellStaffItem extends HellsgateModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(HellStaffSpellItem.block);
+			return new ItemStack(HellStaffSpellItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(HellStaffSpellItem.block);
+			return new ItemStack(HellStaffSpellItem.item);
 		}
 
 		/**

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class HellStaffSpellItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:hell_staff_spell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellStaffSpellItem(HellsgateModModElements instance) {
 		super(instance, 291);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class HellSwordItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:hell_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellSwordItem(HellsgateModModElements instance) {
 		super(instance, 2);
 	}
@@ -29,7 +29,7 @@ public class HellSwordItem extends HellsgateModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A new tier object is built each time the supplier runs. The repair ingredient reads
-		// HellIngotItem.block only when requested, so the holder is filled by then.
+		// HellIngotItem.item only when requested, so the holder is filled by then.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1800;
@@ -52,7 +52,7 @@ public class HellSwordItem extends HellsgateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HellIngotItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(HellsGateItemGroup.tab).func_234689_a_()) {
 			// The parent result is computed first and returned unchanged. The procedure receives

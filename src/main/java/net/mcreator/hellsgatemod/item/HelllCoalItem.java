@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class HelllCoalItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:helll_coal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HelllCoalItem(HellsgateModModElements instance) {
 		super(instance, 3);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class JinxedItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:jinxed")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JinxedItem(HellsgateModModElements instance) {
 		super(instance, 12);
 	}

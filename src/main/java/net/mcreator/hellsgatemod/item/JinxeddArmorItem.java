@@ -70,11 +70,11 @@ public class JinxeddArmorItem extends HellsgateModModElements.ModElement {
 				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// JinxeddIngotItem.block is read on each call rather than captured, so the holder is
+			// JinxeddIngotItem.item is read on each call rather than captured, so the holder is
 			// filled by the time it is asked for.
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JinxeddIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JinxeddIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

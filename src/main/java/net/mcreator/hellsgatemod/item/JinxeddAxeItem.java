@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class JinxeddAxeItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:jinxedd_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JinxeddAxeItem(HellsgateModModElements instance) {
 		super(instance, 69);
 	}
@@ -43,10 +43,10 @@ public class JinxeddAxeItem extends HellsgateModModElements.ModElement {
 				return 14;
 			}
 
-			// JinxeddIngotItem.block is read only when the repair ingredient is requested. The
+			// JinxeddIngotItem.item is read only when the repair ingredient is requested. The
 			// empty anonymous subclass below changes no behaviour.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JinxeddIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JinxeddIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(JinxeddItemGroup.tab)) {
 		}.setRegistryName("jinxedd_axe"));

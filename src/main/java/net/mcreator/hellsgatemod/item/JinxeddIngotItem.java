@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class JinxeddIngotItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:jinxedd_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JinxeddIngotItem(HellsgateModModElements instance) {
 		super(instance, 68);
 	}

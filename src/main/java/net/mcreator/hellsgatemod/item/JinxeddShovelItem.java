@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class JinxeddShovelItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:jinxedd_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JinxeddShovelItem(HellsgateModModElements instance) {
 		super(instance, 70);
 	}
@@ -41,7 +41,7 @@ public class JinxeddShovelItem extends HellsgateModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JinxeddIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JinxeddIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(JinxeddItemGroup.tab)) {
 		}.setRegistryName("jinxedd_shovel"));

@@ -73,9 +73,9 @@ public class MoonkhanArmorItem extends HellsgateModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MoonkhanItem.block is read on each call, not when the material is built, so the
+				// MoonkhanItem.item is read on each call, not when the material is built, so the
 				// registered item is used rather than the holder's earlier null.
-				return Ingredient.func_193369_a(new ItemStack(MoonkhanItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonkhanItem.item, (int) (1)));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

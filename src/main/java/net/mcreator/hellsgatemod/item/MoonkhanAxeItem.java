@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class MoonkhanAxeItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:moonkhan_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonkhanAxeItem(HellsgateModModElements instance) {
 		super(instance, 301);
 	}
@@ -49,10 +49,10 @@ public class MoonkhanAxeItem extends HellsgateModModElements.ModElement {
 				return 27;
 			}
 
-			// MoonkhanItem.block is read on each call, so the ingredient uses the registered item
+			// MoonkhanItem.item is read on each call, so the ingredient uses the registered item
 			// rather than the holder's earlier null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonkhanItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonkhanItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoonItemGroup.tab)) {
 			@Override

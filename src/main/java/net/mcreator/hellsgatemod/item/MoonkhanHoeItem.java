@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class MoonkhanHoeItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:moonkhan_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonkhanHoeItem(HellsgateModModElements instance) {
 		super(instance, 304);
 	}
@@ -44,10 +44,10 @@ public class MoonkhanHoeItem extends HellsgateModModElements.ModElement {
 				return 27;
 			}
 
-			// MoonkhanItem.block is read on each call, so the ingredient uses the registered item
+			// MoonkhanItem.item is read on each call, so the ingredient uses the registered item
 			// rather than the holder's earlier null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonkhanItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonkhanItem.item, (int) (1)));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(MoonItemGroup.tab)) {
 		}.setRegistryName("moonkhan_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class MoonkhanItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:moonkhan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonkhanItem(HellsgateModModElements instance) {
 		super(instance, 299);
 	}

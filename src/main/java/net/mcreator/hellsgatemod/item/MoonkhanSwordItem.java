@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class MoonkhanSwordItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:moonkhan_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonkhanSwordItem(HellsgateModModElements instance) {
 		super(instance, 302);
 	}
@@ -52,10 +52,10 @@ public class MoonkhanSwordItem extends HellsgateModModElements.ModElement {
 				return 27;
 			}
 
-			// MoonkhanItem.block is read on each call, so the ingredient uses the registered item
+			// MoonkhanItem.item is read on each call, so the ingredient uses the registered item
 			// rather than the holder's earlier null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonkhanItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonkhanItem.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoonItemGroup.tab)) {
 			@Override

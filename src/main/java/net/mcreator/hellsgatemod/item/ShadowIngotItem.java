@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class ShadowIngotItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:shadow_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowIngotItem(HellsgateModModElements instance) {
 		super(instance, 43);
 	}

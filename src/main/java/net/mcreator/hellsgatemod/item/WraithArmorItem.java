@@ -66,9 +66,9 @@ public class WraithArmorItem extends HellsgateModModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
-				// Built on each call, so ShadowIngotItem.block is read only after its holder is
+				// Built on each call, so ShadowIngotItem.item is read only after its holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.item));
 			}
 			// This method exists only in the client build, so server-side code cannot call it.
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class WraithAxeItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:wraith_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WraithAxeItem(HellsgateModModElements instance) {
 		super(instance, 45);
 	}
@@ -40,7 +40,7 @@ public class WraithAxeItem extends HellsgateModModElements.ModElement {
 				return 18;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.item));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ShadowItemGroup.tab)) {
 		}.setRegistryName("wraith_axe"));

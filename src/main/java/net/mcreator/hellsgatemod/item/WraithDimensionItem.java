@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class WraithDimensionItem extends Item {
 	@ObjectHolder("hellsgate_mod:wraith_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WraithDimensionItem() {
 		super(new Item.Properties().func_200916_a(ShadowItemGroup.tab).func_200918_c(64));

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class WraithPickaxeItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:wraith_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WraithPickaxeItem(HellsgateModModElements instance) {
 		super(instance, 44);
 	}
@@ -48,7 +48,7 @@ public class WraithPickaxeItem extends HellsgateModModElements.ModElement {
 				return 18;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ShadowItemGroup.tab)) {
 			@Override

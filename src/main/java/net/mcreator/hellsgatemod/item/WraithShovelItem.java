@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class WraithShovelItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:wraith_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WraithShovelItem(HellsgateModModElements instance) {
 		super(instance, 47);
 	}
@@ -40,7 +40,7 @@ public class WraithShovelItem extends HellsgateModModElements.ModElement {
 				return 18;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ShadowItemGroup.tab)) {
 		}.setRegistryName("wraith_shovel"));

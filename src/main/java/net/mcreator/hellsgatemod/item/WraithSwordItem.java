@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HellsgateModModElements.ModElement.Tag
 public class WraithSwordItem extends HellsgateModModElements.ModElement {
 	@ObjectHolder("hellsgate_mod:wraith_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WraithSwordItem(HellsgateModModElements instance) {
 		super(instance, 46);
 	}
@@ -46,7 +46,7 @@ public class WraithSwordItem extends HellsgateModModElements.ModElement {
 				return 18;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ShadowIngotItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ShadowItemGroup.tab)) {
 			@Override

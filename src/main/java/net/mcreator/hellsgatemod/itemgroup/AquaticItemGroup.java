@@ -26,9 +26,9 @@ public class AquaticItemGroup extends HellsgateModModElements.ModElement {
 			// must not call them.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// Builds a new stack on every call, so AquaticPickaxeItem.block must be set before
+				// Builds a new stack on every call, so AquaticPickaxeItem.item must be set before
 				// the icon is first drawn.
-				return new ItemStack(AquaticPickaxeItem.block);
+				return new ItemStack(AquaticPickaxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,9 +24,9 @@ public class HallowwItemGroup extends HellsgateModModElements.ModElement {
 			// These methods exist only on the client, so server-side code must never call them.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// HallowItem.block must already be assigned when the icon is requested. Each call
+				// HallowItem.item must already be assigned when the icon is requested. Each call
 				// returns a new stack.
-				return new ItemStack(HallowItem.block);
+				return new ItemStack(HallowItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

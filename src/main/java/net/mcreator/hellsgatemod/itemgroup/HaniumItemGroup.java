@@ -25,8 +25,8 @@ public class HaniumItemGroup extends HellsgateModModElements.ModElement {
 		tab = new ItemGroup("tabhanium") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// HaniummHoeItem.block must be set before the client draws this icon.
-				return new ItemStack(HaniummHoeItem.block);
+				// HaniummHoeItem.item must be set before the client draws this icon.
+				return new ItemStack(HaniummHoeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

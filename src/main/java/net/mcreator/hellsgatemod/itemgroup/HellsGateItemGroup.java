@@ -25,8 +25,8 @@ public class HellsGateItemGroup extends HellsgateModModElements.ModElement {
 			// Client-only methods, absent on a dedicated server.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// Returns a new stack on every call. HellSwordItem.block must be assigned by then.
-				return new ItemStack(HellSwordItem.block);
+				// Returns a new stack on every call. HellSwordItem.item must be assigned by then.
+				return new ItemStack(HellSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

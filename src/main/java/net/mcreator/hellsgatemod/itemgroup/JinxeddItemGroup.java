@@ -24,8 +24,8 @@ public class JinxeddItemGroup extends HellsgateModModElements.ModElement {
 			// These methods are removed on a dedicated server, so callers must run on the client.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// Needs JinxeddShovelItem.block assigned before the icon is first drawn.
-				return new ItemStack(JinxeddShovelItem.block);
+				// Needs JinxeddShovelItem.item assigned before the icon is first drawn.
+				return new ItemStack(JinxeddShovelItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,8 +24,8 @@ public class MoonItemGroup extends HellsgateModModElements.ModElement {
 			// These overrides exist only on the client, never on a dedicated server.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// MoonkhanItem.block must already be set. A new stack is built on each call.
-				return new ItemStack(MoonkhanItem.block);
+				// MoonkhanItem.item must already be set. A new stack is built on each call.
+				return new ItemStack(MoonkhanItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,8 +24,8 @@ public class ShadowItemGroup extends HellsgateModModElements.ModElement {
 			// Client-only methods. Server code calling them would fail on a dedicated server.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// WraithAxeItem.block must be assigned before the icon is requested.
-				return new ItemStack(WraithAxeItem.block);
+				// WraithAxeItem.item must be assigned before the icon is requested.
+				return new ItemStack(WraithAxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class HaniumStonePlayerStartsToDestroyProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities test the fallback stack instead. Any effects are then skipped by the
 		// instanceof checks below.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != WraithPickaxeItem.block) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != WraithPickaxeItem.item) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 0, (false), (false)));
 			if (entity instanceof LivingEntity)
